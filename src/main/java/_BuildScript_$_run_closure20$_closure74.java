@@ -1,0 +1,145 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public final class _BuildScript_$_run_closure20$_closure74 extends Closure implements GeneratedClosure, InstrumentableClosure {
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference callSiteArrayRef;
+    private boolean effectivelyInstrumented;
+
+    public _BuildScript_$_run_closure20$_closure74(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] sites = _BuildScript_$_run_closure20$_closure74.$getCallSiteArray();
+        sites[0].callCurrent(
+                this,
+                ScriptBytecodeAdapter.createMap(
+                    new Object[]{"Multi-Release", "true"}
+                )
+        );
+        return sites[1].callCurrent(
+                this,
+                ScriptBytecodeAdapter.createMap(
+                        new Object[]{
+                                "Comment", new GStringImpl(
+                                new Object[]{sites[2].callGroovyObjectGetProperty(this)},
+                                new String[]{"Apache XmlBeans version ", ""}
+                        ),
+                        "Specification-Title", "Apache XmlBeans",
+                        "Specification-Version", sites[3].callGroovyObjectGetProperty(this),
+                        "Specification-Vendor", "The Apache Software Foundation",
+                        "Implementation-Title", "Apache XmlBeans",
+                        "Implementation-Version", sites[4].callGroovyObjectGetProperty(this),
+                        "Implementation-Vendor", "org.apache.xmlbeans",
+                        "Implementation-Vendor-Id", "The Apache Software Foundation"
+                    }
+                ),
+                "org/apache/xmlbeans/"
+        );
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+        Object result;
+        try {
+            result = this.doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+
+        return result;
+    }
+
+    @Generated
+    public Object doCall$original() {
+        _BuildScript_$_run_closure20$_closure74.$getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+        Object result;
+        try {
+            result = this.doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+
+        return result;
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != _BuildScript_$_run_closure20$_closure74.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                staticClassInfo = info;
+            }
+
+            MetaClass metaClass = info.getMetaClass();
+            return metaClass;
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "attributes";
+        names[1] = "attributes";
+        names[2] = "XMLBeansVersion";
+        names[3] = "XMLBeansVersion";
+        names[4] = "XMLBeansVersion";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[5];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure20$_closure74.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if (callSiteArrayRef == null || (array = (CallSiteArray)callSiteArrayRef.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            callSiteArrayRef = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray vanilla = $createCallSiteArray();
+        Instrumented.groovyCallSites(vanilla, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return vanilla;
+    }
+
+    @Override
+    public void setDelegate(Object newDelegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(newDelegate, this.effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(newDelegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.effectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

@@ -1,0 +1,116 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public final class _BuildScript_$_run_closure6$_closure56 extends Closure implements GeneratedClosure, InstrumentableClosure {
+
+  public _BuildScript_$_run_closure6$_closure56(Object _outerInstance, Object _thisObject) {
+    $getCallSiteArray();
+    super(_outerInstance, _thisObject);
+  }
+
+  public Object doCall$original(Object it) {
+    $getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"group", "xml-apis", "module", "xml-apis"}));
+    $getCallSiteArray()[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"group", "org.apache.httpcomponents", "module", "httpclient"}));
+    return $getCallSiteArray()[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"group", "org.apache.httpcomponents", "module", "httpcore"}));
+  }
+
+  public Object doCall(Object it) {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+      return doCall$original(it);
+    } finally {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+  }
+
+  @Generated
+  public Object doCall$original() {
+    $getCallSiteArray();
+    return doCall(null);
+  }
+
+  public Object doCall() {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+      return doCall$original();
+    } finally {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+  }
+
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "exclude";
+    names[1] = "exclude";
+    names[2] = "exclude";
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    String[] names = new String[3];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(_BuildScript_$_run_closure6$_closure56.class, names);
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (this.getClass() != _BuildScript_$_run_closure6$_closure56.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+
+    ClassInfo localClassInfo = staticClassInfo;
+    if (localClassInfo == null) {
+      staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+    }
+
+    return localClassInfo.getMetaClass();
+  }
+
+  public static transient boolean __$stMC;
+
+  private static SoftReference<CallSiteArray> $callSiteArray  = null;
+
+  // Rebuilds the call sites when the soft reference has been cleared.
+  private static CallSite[] $getCallSiteArray() {
+    SoftReference<CallSiteArray> callSiteArrayRef = $callSiteArray;
+    CallSiteArray $csa;
+    if (callSiteArrayRef == null || ($csa = callSiteArrayRef.get()) == null) {
+      $csa = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference<>($csa);
+    }
+
+    return $csa.array;
+  }
+
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray $internalCallSiteArray = $createCallSiteArray();
+    Instrumented.groovyCallSites($internalCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    return $internalCallSiteArray;
+  }
+
+  private static ClassInfo staticClassInfo;
+
+  private boolean isEffectivelyInstrumented;
+  
+  @Override
+  public void setDelegate(Object delegate) {
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    super.setDelegate(delegate);
+  }
+  
+  public void makeEffectivelyInstrumented() {
+    isEffectivelyInstrumented = true;
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+  }
+}
