@@ -24,7 +24,7 @@ public final class FixWrapperPropertiesClosure extends Closure implements Genera
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         // strip comment lines, sort the remaining lines, then force LF line endings
         callSites[0].call(callSites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createMap(new Object[]{"match", "^#.*", "replace", "", "flags", "g", "byline", true}), new PropertiesFilesetClosure(this, this.getThisObject()));
@@ -32,7 +32,7 @@ public final class FixWrapperPropertiesClosure extends Closure implements Genera
         return callSites[6].call(callSites[7].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createMap(new Object[]{"file", "gradle/wrapper/gradle-wrapper.properties", "eol", "lf"}));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -42,12 +42,12 @@ public final class FixWrapperPropertiesClosure extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

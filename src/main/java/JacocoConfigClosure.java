@@ -27,12 +27,12 @@ public final class JacocoConfigClosure extends Closure implements GeneratedClosu
     }
 
     // Calls jacoco { ... } with the excludes closure.
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = JacocoConfigClosure.$getCallSiteArray();
         return $getCallSiteArray[0].callCurrent(this, new JacocoExcludesClosure(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original(it);
@@ -44,12 +44,12 @@ public final class JacocoConfigClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         CallSite[] $getCallSiteArray = JacocoConfigClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original();

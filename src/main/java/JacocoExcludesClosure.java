@@ -29,14 +29,14 @@ public final class JacocoExcludesClosure extends Closure implements GeneratedClo
     }
 
     // Sets excludes = ["sun/**", "javax/**"].
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = JacocoExcludesClosure.$getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"sun/**", "javax/**"});
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(list, JacocoExcludesClosure.class, this, "excludes", "JacocoExcludesClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original(it);
@@ -48,12 +48,12 @@ public final class JacocoExcludesClosure extends Closure implements GeneratedClo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         CallSite[] $getCallSiteArray = JacocoExcludesClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original();

@@ -23,12 +23,12 @@ public final class PropertiesFilesetClosure extends Closure implements Generated
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this)), "includes", "gradle/wrapper/gradle-wrapper.properties"}));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -38,12 +38,12 @@ public final class PropertiesFilesetClosure extends Closure implements Generated
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

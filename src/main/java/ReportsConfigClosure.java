@@ -27,12 +27,12 @@ public final class ReportsConfigClosure extends Closure implements GeneratedClos
     }
 
     // Calls reports { ... } with the xml report closure.
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = ReportsConfigClosure.$getCallSiteArray();
         return $getCallSiteArray[0].callCurrent(this, new XmlReportClosure(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original(it);
@@ -44,12 +44,12 @@ public final class ReportsConfigClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         CallSite[] $getCallSiteArray = ReportsConfigClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original();

@@ -24,7 +24,7 @@ public final class SortPropertiesLinesClosure extends Closure implements Generat
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
 
         // keep the non-empty lines, sort them and write them back as the file's text
@@ -34,7 +34,7 @@ public final class SortPropertiesLinesClosure extends Closure implements Generat
         return sortedText;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -44,12 +44,12 @@ public final class SortPropertiesLinesClosure extends Closure implements Generat
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

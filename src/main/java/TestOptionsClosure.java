@@ -28,7 +28,7 @@ public final class TestOptionsClosure extends Closure implements GeneratedClosur
     }
 
     // Sets ignoreFailures = true, showStackTraces = false, showProgress = false.
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = TestOptionsClosure.$getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(true, TestOptionsClosure.class, this, "ignoreFailures", "TestOptionsClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(false, TestOptionsClosure.class, this, "showStackTraces", "TestOptionsClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -37,7 +37,7 @@ public final class TestOptionsClosure extends Closure implements GeneratedClosur
         return result;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original(it);
@@ -49,12 +49,12 @@ public final class TestOptionsClosure extends Closure implements GeneratedClosur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         CallSite[] $getCallSiteArray = TestOptionsClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original();

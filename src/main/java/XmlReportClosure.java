@@ -28,14 +28,14 @@ public final class XmlReportClosure extends Closure implements GeneratedClosure,
     }
 
     // Sets xml.required = true.
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = XmlReportClosure.$getCallSiteArray();
         boolean required = true;
         GroovyDynamicDispatchInterceptors.intercept_setProperty(required, null, $getCallSiteArray[0].callGroovyObjectGetProperty(this), "required", "XmlReportClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return required;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original(it);
@@ -47,12 +47,12 @@ public final class XmlReportClosure extends Closure implements GeneratedClosure,
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         CallSite[] $getCallSiteArray = XmlReportClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original();

@@ -31,7 +31,7 @@ public final class _BuildScript_$_run_closure10 extends Closure<Object> implemen
         getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, "bootstrap_SchemaGen");
         sites[1].callCurrent((GroovyObject) this, (Object) sites[2].callCurrent(this, "build/generated/sources/bootstrap/main/java", "src/main/java"));
@@ -40,7 +40,7 @@ public final class _BuildScript_$_run_closure10 extends Closure<Object> implemen
         return sites[8].call(sites[9].callGroovyObjectGetProperty(this), new _BuildScript_$_run_closure10$_closure62(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         Object result;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
@@ -53,12 +53,12 @@ public final class _BuildScript_$_run_closure10 extends Closure<Object> implemen
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         Object result;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {

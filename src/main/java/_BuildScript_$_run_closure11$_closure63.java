@@ -30,13 +30,13 @@ public final class _BuildScript_$_run_closure11$_closure63 extends Closure<Objec
         getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         Object name = getCallSiteArray()[0].callGroovyObjectGetProperty(this);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(name, (java.lang.Class<?>) _BuildScript_$_run_closure11$_closure63.class, this, (String) "path", (String) "_BuildScript_$_run_closure11$_closure63", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return name;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         Object result;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
@@ -49,12 +49,12 @@ public final class _BuildScript_$_run_closure11$_closure63 extends Closure<Objec
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         Object result;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {

@@ -32,7 +32,7 @@ public final class _BuildScript_$_run_closure19$_closure69 extends Closure imple
         this.testSchemas = testSchemas;
     }
     
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] arr = getCallSiteArray();
         
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(arr[0].call(arr[1].callGroovyObjectGetProperty(this), arr[2].callCurrent(this, "build/generated/sources/base/main/java")), _BuildScript_$_run_closure19$_closure69.class, this, "generatedSourceDirs", "_BuildScript_$_run_closure19$_closure69", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -44,7 +44,7 @@ public final class _BuildScript_$_run_closure19$_closure69 extends Closure imple
     }
     
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         
         return (Object)doCall(null);
@@ -57,7 +57,7 @@ public final class _BuildScript_$_run_closure19$_closure69 extends Closure imple
         return (Object)this.testSchemas.get();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -66,7 +66,7 @@ public final class _BuildScript_$_run_closure19$_closure69 extends Closure imple
         }
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

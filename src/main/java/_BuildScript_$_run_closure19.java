@@ -31,7 +31,7 @@ public final class _BuildScript_$_run_closure19 extends Closure implements Gener
         this.testSchemas = testSchemas;
     }
     
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return (Object)getCallSiteArray()[0].callCurrent(this, (Object) new _BuildScript_$_run_closure19$_closure69(this, this.getThisObject(), testSchemas));
     }
     
@@ -42,7 +42,7 @@ public final class _BuildScript_$_run_closure19 extends Closure implements Gener
         return (Object)this.testSchemas.get();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -52,13 +52,13 @@ public final class _BuildScript_$_run_closure19 extends Closure implements Gener
     }
     
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         
         return (Object)doCall(null);
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

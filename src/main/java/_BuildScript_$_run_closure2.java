@@ -27,7 +27,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
         super(_outerInstance, _thisObject);
     }
     
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] arr = getCallSiteArray();
         arr[0].callGroovyObjectGetProperty(this);
         arr[1].callGroovyObjectGetProperty(this);
@@ -35,13 +35,13 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
     }
     
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         
         return (Object)doCall(null);
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -50,7 +50,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
         }
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -26,7 +26,7 @@ public final class _BuildScript_$_run_closure20$_closure73$_closure75 extends Cl
         super(_outerInstance, _thisObject);
     }
     
-    public Object doCall$original(Object line) {
+    public Object doCall$original(Object line) throws Throwable {
         CallSite[] arr = getCallSiteArray();
         // Swaps every "@VERSION@" in the line for the XMLBeansVersion property, looked up through
         // this closure. The pattern has no regex metacharacters, so it matches literally, but '$'
@@ -34,7 +34,7 @@ public final class _BuildScript_$_run_closure20$_closure73$_closure75 extends Cl
         return (Object)arr[0].call(line, "@VERSION@", arr[1].callGroovyObjectGetProperty(this));
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);

@@ -25,7 +25,7 @@ public final class _BuildScript_$_run_closure20$_closure73 extends Closure imple
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure20$_closure73.$getCallSiteArray();
         sites[0].callCurrent(this, "**/*.java");
         sites[1].callCurrent(this, "META-INF/maven");
@@ -35,7 +35,7 @@ public final class _BuildScript_$_run_closure20$_closure73 extends Closure imple
         );
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -49,12 +49,12 @@ public final class _BuildScript_$_run_closure20$_closure73 extends Closure imple
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure20$_closure73.$getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

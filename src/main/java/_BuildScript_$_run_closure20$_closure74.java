@@ -26,7 +26,7 @@ public final class _BuildScript_$_run_closure20$_closure74 extends Closure imple
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure20$_closure74.$getCallSiteArray();
         sites[0].callCurrent(
                 this,
@@ -47,15 +47,15 @@ public final class _BuildScript_$_run_closure20$_closure74 extends Closure imple
                         "Specification-Vendor", "The Apache Software Foundation",
                         "Implementation-Title", "Apache XmlBeans",
                         "Implementation-Version", sites[4].callGroovyObjectGetProperty(this),
-                        "Implementation-Vendor", "org.apache.xmlbeans",
-                        "Implementation-Vendor-Id", "The Apache Software Foundation"
+                        "Implementation-Vendor", "The Apache Software Foundation",
+                        "Implementation-Vendor-Id", "org.apache.xmlbeans"
                     }
                 ),
                 "org/apache/xmlbeans/"
         );
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -69,12 +69,12 @@ public final class _BuildScript_$_run_closure20$_closure74 extends Closure imple
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure20$_closure74.$getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure20 extends Closure implements Gener
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure20.$getCallSiteArray();
         sites[0].callCurrent((GroovyObject)this, (Object)sites[1].callGroovyObjectGetProperty(this));
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(new GStringImpl(new Object[]{sites[2].callGroovyObjectGetProperty(this)}, new String[]{"xmlbeans-", ""}), _BuildScript_$_run_closure20.class, this, "archiveBaseName", "_BuildScript_$_run_closure20", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -40,7 +40,7 @@ public final class _BuildScript_$_run_closure20 extends Closure implements Gener
         return sites[9].callCurrent(this, new _BuildScript_$_run_closure20$_closure74(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -54,12 +54,12 @@ public final class _BuildScript_$_run_closure20 extends Closure implements Gener
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure20.$getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -26,7 +26,7 @@ public final class _BuildScript_$_run_closure21$_closure76 extends Closure imple
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure21$_closure76.$getCallSiteArray();
         sites[0].callCurrent(
                 this,
@@ -42,7 +42,7 @@ public final class _BuildScript_$_run_closure21$_closure76 extends Closure imple
         );
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -56,12 +56,12 @@ public final class _BuildScript_$_run_closure21$_closure76 extends Closure imple
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure21$_closure76.$getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -27,13 +27,13 @@ public final class _BuildScript_$_run_closure21 extends Closure implements Gener
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure21.$getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(new GStringImpl(new Object[]{sites[0].callGroovyObjectGetProperty(this)}, new String[]{"xmlbeans-", ""}), _BuildScript_$_run_closure21.class, this, "archiveBaseName", "_BuildScript_$_run_closure21", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return sites[1].callCurrent(this, new _BuildScript_$_run_closure21$_closure76(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -47,12 +47,12 @@ public final class _BuildScript_$_run_closure21 extends Closure implements Gener
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure21.$getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

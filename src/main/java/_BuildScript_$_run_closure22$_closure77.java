@@ -22,7 +22,7 @@ public final class _BuildScript_$_run_closure22$_closure77 extends Closure imple
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this,
                 new GStringImpl(
@@ -35,7 +35,7 @@ public final class _BuildScript_$_run_closure22$_closure77 extends Closure imple
         ));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object result = doCall$original(it);
@@ -46,14 +46,14 @@ public final class _BuildScript_$_run_closure22$_closure77 extends Closure imple
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
 
         Object result = this.doCall((Object)null);
         return result;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object result = doCall$original();

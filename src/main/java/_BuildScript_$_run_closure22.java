@@ -23,7 +23,7 @@ public final class _BuildScript_$_run_closure22 extends Closure implements Gener
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(
                 new GStringImpl(new Object[]{
@@ -37,7 +37,7 @@ public final class _BuildScript_$_run_closure22 extends Closure implements Gener
         return sites[1].callCurrent(this, new _BuildScript_$_run_closure22$_closure77(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object result = doCall$original(it);
@@ -48,13 +48,13 @@ public final class _BuildScript_$_run_closure22 extends Closure implements Gener
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         Object result = this.doCall((Object)null);
         return result;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object result = doCall$original();

@@ -22,7 +22,7 @@ public final class _BuildScript_$_run_closure24 extends Closure implements Gener
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(false, _BuildScript_$_run_closure24.class, this, "preserveFileTimestamps",
                 "_BuildScript_$_run_closure24", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -31,7 +31,7 @@ public final class _BuildScript_$_run_closure24 extends Closure implements Gener
         return true;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object result = doCall$original(it);
@@ -42,13 +42,13 @@ public final class _BuildScript_$_run_closure24 extends Closure implements Gener
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         Object result = this.doCall((Object)null);
         return result;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object result = doCall$original();

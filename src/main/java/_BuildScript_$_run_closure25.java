@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure25 extends Closure implements Gener
         this.buildInfoFile = buildInfoFile;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent((GroovyObject)this, buildInfoFile.get());
         sites[1].callCurrent(this, "Built-By", (Object)sites[2].call(sites[3].callGetProperty(System.class), "user.name"));
@@ -39,7 +39,7 @@ public final class _BuildScript_$_run_closure25 extends Closure implements Gener
         return sites[18].callCurrent(this, "Build-OS", (Object)new GStringImpl(new Object[]{sites[19].call(sites[20].callGetProperty(System.class), "os.name"), sites[21].call(sites[22].callGetProperty(System.class), "os.arch"), sites[23].call(sites[24].callGetProperty(System.class), "os.version")}, new String[]{"", " ", " ", ""}));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object result = doCall$original(it);
@@ -56,13 +56,13 @@ public final class _BuildScript_$_run_closure25 extends Closure implements Gener
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         Object result = this.doCall((Object)null);
         return result;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object result = doCall$original();

@@ -26,7 +26,7 @@ public final class _BuildScript_$_run_closure27 extends Closure implements Gener
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -35,7 +35,7 @@ public final class _BuildScript_$_run_closure27 extends Closure implements Gener
         }
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         _BuildScript_$_run_closure27.$getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"tmp", "out", "build", "javadoc", ".gradle", ".github/**", ".idea", "src/test/java/org/w3c/**", "samples/*/build", "test/perf", "test/docs", "**/gradle-wrapper.properties", "**/*.iml", "**/XML.xsd", "**/XMLSchema.xsd", "**/zvon*.xml", "**/xmldsig-core-schema.xsd", "src/test/resources/xbean/xmlobject/japanese", "src/test/resources/xbean/dom/W3C/level2/core/files", "src/test/resources/xbean/xmlobject/soap-envelope.xsd", "src/test/resources/xbean/xmlobject/soap12-encoding.xsd", "src/test/resources/xbean/compile/scomp/partials", "src/test/resources/xbean/dom/W3C/level2", "xbeanenv.*", "CHANGES.txt", "SECURITY.md", "NOTICE-binary.txt", "build.javacheck.xml"}),
                 _BuildScript_$_run_closure27.class, this, "excludes", "_BuildScript_$_run_closure27", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -45,7 +45,7 @@ public final class _BuildScript_$_run_closure27 extends Closure implements Gener
         return verbose;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();
@@ -55,7 +55,7 @@ public final class _BuildScript_$_run_closure27 extends Closure implements Gener
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure27.$getCallSiteArray();
         return this.doCall(null);
     }

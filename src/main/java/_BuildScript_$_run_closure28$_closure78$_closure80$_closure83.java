@@ -25,7 +25,7 @@ public final class _BuildScript_$_run_closure28$_closure78$_closure80$_closure83
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -34,11 +34,11 @@ public final class _BuildScript_$_run_closure28$_closure78$_closure80$_closure83
         }
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return _BuildScript_$_run_closure28$_closure78$_closure80$_closure83.$getCallSiteArray()[0].callCurrent(this, "lib");
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();
@@ -48,7 +48,7 @@ public final class _BuildScript_$_run_closure28$_closure78$_closure80$_closure83
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure28$_closure78$_closure80$_closure83.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -21,11 +21,11 @@ public final class _BuildScript_$_run_closure28$_closure78$_closure80$_closure84
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, "lib");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         Object object;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
@@ -37,12 +37,12 @@ public final class _BuildScript_$_run_closure28$_closure78$_closure80$_closure84
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure28$_closure78$_closure80$_closure84.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         Object object;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {

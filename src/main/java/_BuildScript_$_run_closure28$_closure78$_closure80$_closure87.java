@@ -21,7 +21,7 @@ public final class _BuildScript_$_run_closure28$_closure78$_closure80$_closure87
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = _BuildScript_$_run_closure28$_closure78$_closure80$_closure87.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, "LICENSE-binary.txt");
         callSiteArray[1].callCurrent(this, "NOTICE-binary.txt");
@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure28$_closure78$_closure80$_closure87
         return callSiteArray[3].callCurrent(this, "NOTICE-binary.txt", "NOTICE.txt");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         Object object;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
@@ -41,12 +41,12 @@ public final class _BuildScript_$_run_closure28$_closure78$_closure80$_closure87
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure28$_closure78$_closure80$_closure87.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         Object object;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {

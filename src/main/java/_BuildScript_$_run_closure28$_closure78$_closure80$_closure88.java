@@ -25,7 +25,7 @@ public final class _BuildScript_$_run_closure28$_closure78$_closure80$_closure88
     private static SoftReference $callSiteArray;
     private boolean $isEffectivelyInstrumented;
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = _BuildScript_$_run_closure28$_closure78$_closure80$_closure88.$getCallSiteArray();
         // path = root + path without its first segment
         Object tmp = callSiteArray[0].call(this.root.get(), callSiteArray[1].call(callSiteArray[2].callGroovyObjectGetProperty(this), "^[^/]+/", ""));
@@ -33,7 +33,7 @@ public final class _BuildScript_$_run_closure28$_closure78$_closure80$_closure88
         return tmp;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         Object object;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
@@ -51,12 +51,12 @@ public final class _BuildScript_$_run_closure28$_closure78$_closure80$_closure88
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure28$_closure78$_closure80$_closure88.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         Object object;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {

@@ -24,7 +24,7 @@ public final class _BuildScript_$_run_closure29$_closure94$_closure95$_closure96
     }
 
     // Inserts the license header text as a comment before the element's first child.
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object node = sites[0].callCurrent(this);
         Object document = sites[1].call(node);
@@ -37,7 +37,7 @@ public final class _BuildScript_$_run_closure29$_closure94$_closure95$_closure96
         return sites[7].call(node, comment, sites[8].call(node));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object object;
@@ -51,12 +51,12 @@ public final class _BuildScript_$_run_closure29$_closure94$_closure95$_closure96
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object object;

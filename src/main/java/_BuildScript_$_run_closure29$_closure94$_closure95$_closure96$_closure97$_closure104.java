@@ -22,7 +22,7 @@ public final class _BuildScript_$_run_closure29$_closure94$_closure95$_closure96
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("POI Developer List", _BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure104.class, this, (String)"name", "_BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure104", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("dev-subscribe@lists.example", _BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure104.class, this, (String)"subscribe", "_BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure104", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -32,7 +32,7 @@ public final class _BuildScript_$_run_closure29$_closure94$_closure95$_closure96
         return archive;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object object;
@@ -46,12 +46,12 @@ public final class _BuildScript_$_run_closure29$_closure94$_closure95$_closure96
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object object;

@@ -22,13 +22,13 @@ public final class _BuildScript_$_run_closure29$_closure94$_closure95$_closure96
     }
 
     // Declares the users and developers mailing lists.
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new _BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure103(this, this.getThisObject()));
         return sites[1].callCurrent(this, new _BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure104(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object object;
@@ -42,12 +42,12 @@ public final class _BuildScript_$_run_closure29$_closure94$_closure95$_closure96
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object object;

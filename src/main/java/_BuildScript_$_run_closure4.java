@@ -30,11 +30,11 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object extName, Object index) {
+    public Object doCall$original(Object extName, Object index) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.createMap(new Object[]{"dir", "src/test/resources/xbean/extensions", "path", extName, "name", new GStringImpl(new Object[]{index}, new String[]{"sEXT", ""})});
     }
-    public Object doCall(Object extName, Object index) {
+    public Object doCall(Object extName, Object index) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(extName, index);
@@ -45,7 +45,7 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
     }
 
     @Generated
-    public Object call(Object extName, Object index) {
+    public Object call(Object extName, Object index) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         return callSiteArray[0].callCurrent(this, extName, index);
     }

@@ -30,14 +30,14 @@ public final class _BuildScript_$_run_closure40$_closure112$_closure113 extends 
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(true,_BuildScript_$_run_closure40$_closure112$_closure113.class, this,"required","_BuildScript_$_run_closure40$_closure112$_closure113", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object outputLocation = callSiteArray[0].callCurrent(this, "build/reports/spotbugs/main/spotbugs.xml");
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(outputLocation, _BuildScript_$_run_closure40$_closure112$_closure113.class, this, "outputLocation", "_BuildScript_$_run_closure40$_closure112$_closure113", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return outputLocation;
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -48,11 +48,11 @@ public final class _BuildScript_$_run_closure40$_closure112$_closure113 extends 
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -30,7 +30,7 @@ public final class _BuildScript_$_run_closure40$_closure112$_closure114 extends 
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(true,_BuildScript_$_run_closure40$_closure112$_closure114.class, this,"required","_BuildScript_$_run_closure40$_closure112$_closure114", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(callSiteArray[0].callCurrent(this, "build/reports/spotbugs/main/spotbugs.html"), _BuildScript_$_run_closure40$_closure112$_closure114.class, this, "outputLocation", "_BuildScript_$_run_closure40$_closure112$_closure114", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -38,7 +38,7 @@ public final class _BuildScript_$_run_closure40$_closure112$_closure114 extends 
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(stylesheet, _BuildScript_$_run_closure40$_closure112$_closure114.class, this, "stylesheet", "_BuildScript_$_run_closure40$_closure112$_closure114", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return stylesheet;
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -49,11 +49,11 @@ public final class _BuildScript_$_run_closure40$_closure112$_closure114 extends 
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

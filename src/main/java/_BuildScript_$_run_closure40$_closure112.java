@@ -29,12 +29,12 @@ public final class _BuildScript_$_run_closure40$_closure112 extends Closure impl
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, new _BuildScript_$_run_closure40$_closure112$_closure113(this, this.getThisObject()));
         return callSiteArray[1].callCurrent(this, new _BuildScript_$_run_closure40$_closure112$_closure114(this, this.getThisObject()));
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -45,11 +45,11 @@ public final class _BuildScript_$_run_closure40$_closure112 extends Closure impl
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

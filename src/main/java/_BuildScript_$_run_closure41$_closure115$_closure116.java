@@ -23,7 +23,7 @@ public final class _BuildScript_$_run_closure41$_closure115$_closure116 extends 
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure41$_closure115$_closure116.$getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(true, _BuildScript_$_run_closure41$_closure115$_closure116.class, this, "required", "_BuildScript_$_run_closure41$_closure115$_closure116", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object outputLocation = sites[0].callCurrent(this, "build/reports/spotbugs/test/spotbugs.xml");
@@ -31,7 +31,7 @@ public final class _BuildScript_$_run_closure41$_closure115$_closure116 extends 
         return outputLocation;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -41,12 +41,12 @@ public final class _BuildScript_$_run_closure41$_closure115$_closure116 extends 
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure41$_closure115$_closure116.$getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -23,7 +23,7 @@ public final class _BuildScript_$_run_closure41$_closure115$_closure117 extends 
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure41$_closure115$_closure117.$getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(true, _BuildScript_$_run_closure41$_closure115$_closure117.class, this, "required", "_BuildScript_$_run_closure41$_closure115$_closure117", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object outputLocation = sites[0].callCurrent(this, "build/reports/spotbugs/test/spotbugs.html");
@@ -33,7 +33,7 @@ public final class _BuildScript_$_run_closure41$_closure115$_closure117 extends 
         return styleSheet;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -43,12 +43,12 @@ public final class _BuildScript_$_run_closure41$_closure115$_closure117 extends 
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure41$_closure115$_closure117.$getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

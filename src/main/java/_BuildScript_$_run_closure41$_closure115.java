@@ -22,13 +22,13 @@ public final class _BuildScript_$_run_closure41$_closure115 extends Closure impl
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure41$_closure115.$getCallSiteArray();
         sites[0].callCurrent(this, new _BuildScript_$_run_closure41$_closure115$_closure116(this, this.getThisObject()));
         return sites[1].callCurrent(this, new _BuildScript_$_run_closure41$_closure115$_closure117(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -38,12 +38,12 @@ public final class _BuildScript_$_run_closure41$_closure115 extends Closure impl
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure41$_closure115.$getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

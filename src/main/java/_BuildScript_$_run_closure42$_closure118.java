@@ -23,7 +23,7 @@ public final class _BuildScript_$_run_closure42$_closure118 extends Closure impl
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure42$_closure118.$getCallSiteArray();
         sites[0].callCurrent(this, "sonar.projectBaseDir", new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", ""}));
         sites[2].callCurrent(this, "sonar.junit.reportPaths", new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", "/build/test-results/test"}));
@@ -31,7 +31,7 @@ public final class _BuildScript_$_run_closure42$_closure118 extends Closure impl
         return sites[6].callCurrent(this, "sonar.projectVersion", sites[7].callGroovyObjectGetProperty(this));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -41,12 +41,12 @@ public final class _BuildScript_$_run_closure42$_closure118 extends Closure impl
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure42$_closure118.$getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

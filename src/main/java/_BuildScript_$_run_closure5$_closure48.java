@@ -25,7 +25,7 @@ public final class _BuildScript_$_run_closure5$_closure48 extends Closure implem
       super(_outerInstance, _thisObject);
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -38,19 +38,19 @@ public final class _BuildScript_$_run_closure5$_closure48 extends Closure implem
       return result;
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, new _BuildScript_$_run_closure5$_closure48$_closure50(this, this.getThisObject()));
       return sites[1].callCurrent(this, new _BuildScript_$_run_closure5$_closure48$_closure51(this, this.getThisObject()));
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

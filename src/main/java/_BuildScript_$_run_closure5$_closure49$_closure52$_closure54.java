@@ -27,7 +27,7 @@ public final class _BuildScript_$_run_closure5$_closure49$_closure52$_closure54 
       super(_outerInstance, _thisObject);
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -41,18 +41,18 @@ public final class _BuildScript_$_run_closure5$_closure49$_closure52$_closure54 
    }
 
    // Adds the schema's generated test java sources, built by its "<name>_SchemaGen" task.
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].callCurrent((GroovyObject)this, (Object)sites[1].call(sites[2].callCurrent(this, new GStringImpl(new Object[]{sites[3].callGetProperty(it)}, new String[]{"build/generated/sources/", "/test/java"})), new GStringImpl(new Object[]{sites[4].callGetProperty(it)}, new String[]{"", "_SchemaGen"})));
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure5$_closure49$_closure53 extends Clo
       this.testSchemas = testSchemas;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -41,7 +41,7 @@ public final class _BuildScript_$_run_closure5$_closure49$_closure53 extends Clo
       return result;
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].call(this.testSchemas.get(), new _BuildScript_$_run_closure5$_closure49$_closure53$_closure55(this, this.getThisObject()));
    }
@@ -53,12 +53,12 @@ public final class _BuildScript_$_run_closure5$_closure49$_closure53 extends Clo
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

@@ -25,7 +25,7 @@ public final class _BuildScript_$_run_closure5$_closure49 extends Closure implem
 
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     $getCallSiteArray()[0].callCurrent(
         this,
         new _BuildScript_$_run_closure5$_closure49$_closure52(
@@ -36,7 +36,7 @@ public final class _BuildScript_$_run_closure5$_closure49 extends Closure implem
             this, getThisObject(), testSchemas));
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -46,12 +46,12 @@ public final class _BuildScript_$_run_closure5$_closure49 extends Closure implem
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

@@ -25,7 +25,7 @@ public final class _BuildScript_$_run_closure5 extends Closure implements Genera
 
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     $getCallSiteArray()[0].callCurrent(
         this, new _BuildScript_$_run_closure5$_closure48(this, getThisObject()));
     return $getCallSiteArray()[1].callCurrent(
@@ -33,7 +33,7 @@ public final class _BuildScript_$_run_closure5 extends Closure implements Genera
         new _BuildScript_$_run_closure5$_closure49(this, getThisObject(), testSchemas));
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -43,12 +43,12 @@ public final class _BuildScript_$_run_closure5 extends Closure implements Genera
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

@@ -22,13 +22,13 @@ public final class _BuildScript_$_run_closure6$_closure56 extends Closure implem
     super(_outerInstance, _thisObject);
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     $getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"group", "xml-apis", "module", "xml-apis"}));
     $getCallSiteArray()[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"group", "org.apache.httpcomponents", "module", "httpclient"}));
     return $getCallSiteArray()[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"group", "org.apache.httpcomponents", "module", "httpcore"}));
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -38,12 +38,12 @@ public final class _BuildScript_$_run_closure6$_closure56 extends Closure implem
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

@@ -22,7 +22,7 @@ public final class _BuildScript_$_run_closure6$_closure57 extends Closure implem
     super(_outerInstance, _thisObject);
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     $getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"group", "com.google.guava", "module", "failureaccess"}));
     $getCallSiteArray()[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"group", "com.google.guava", "module", "listenablefuture"}));
     $getCallSiteArray()[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"group", "com.google.code.findbugs", "module", "jsr305"}));
@@ -31,7 +31,7 @@ public final class _BuildScript_$_run_closure6$_closure57 extends Closure implem
     return $getCallSiteArray()[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"group", "com.google.j2objc", "module", "j2objc-annotations"}));
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -41,12 +41,12 @@ public final class _BuildScript_$_run_closure6$_closure57 extends Closure implem
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

@@ -43,7 +43,7 @@ public final class _BuildScript_$_schemaGenTask_closure46 extends Closure implem
       this.baseName = baseName;
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       FileTree tree = (FileTree)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", this.xsdDir.get(), "includes", sites[1].call(sites[2].call(sites[3].call(this.map.get()), new _BuildScript_$_schemaGenTask_closure46$_closure119(this, this.getThisObject())))})), FileTree.class);
       sites[4].call(sites[5].callGetProperty(it), tree);
@@ -53,7 +53,7 @@ public final class _BuildScript_$_schemaGenTask_closure46 extends Closure implem
       return sites[12].callCurrent(this, new _BuildScript_$_schemaGenTask_closure46$_closure121(this, this.getThisObject(), this.srcDir, this.rscDir, this.map, this.beansPath, this.xsdDir, this.baseName));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       try {
@@ -70,7 +70,7 @@ public final class _BuildScript_$_schemaGenTask_closure46 extends Closure implem
    }
 
    @Generated
-   public Map getMap() {
+   public Map getMap() throws Throwable {
       $getCallSiteArray();
       return (Map)ScriptBytecodeAdapter.castToType(this.map.get(), Map.class);
    }
@@ -88,7 +88,7 @@ public final class _BuildScript_$_schemaGenTask_closure46 extends Closure implem
    }
 
    @Generated
-   public FileCollection getBeansPath() {
+   public FileCollection getBeansPath() throws Throwable {
       $getCallSiteArray();
       return (FileCollection)ScriptBytecodeAdapter.castToType(this.beansPath.get(), FileCollection.class);
    }
@@ -100,12 +100,12 @@ public final class _BuildScript_$_schemaGenTask_closure46 extends Closure implem
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       try {

@@ -35,13 +35,13 @@ public final class _BuildScript_$_xsdDirs_closure47$_closure125 extends Closure 
       this.dirIt = dirIt;
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // adds the directory relative to parent to xsdDirs
       return sites[0].call(this.xsdDirs.get(), sites[1].call(sites[2].call(sites[3].call(this.parent.get()), sites[4].call(this.dirIt.get()))));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       try {
@@ -52,13 +52,13 @@ public final class _BuildScript_$_xsdDirs_closure47$_closure125 extends Closure 
    }
 
    @Generated
-   public Set getXsdDirs() {
+   public Set getXsdDirs() throws Throwable {
       $getCallSiteArray();
       return (Set)ScriptBytecodeAdapter.castToType(this.xsdDirs.get(), Set.class);
    }
 
    @Generated
-   public File getParent() {
+   public File getParent() throws Throwable {
       $getCallSiteArray();
       return (File)ScriptBytecodeAdapter.castToType(this.parent.get(), File.class);
    }
@@ -70,12 +70,12 @@ public final class _BuildScript_$_xsdDirs_closure47$_closure125 extends Closure 
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       try {

@@ -34,14 +34,14 @@ public final class _BuildScript_$_xsdDirs_closure47 extends Closure implements G
       this.parent = parent;
    }
 
-   public Object doCall$original(Object dirIt) {
+   public Object doCall$original(Object dirIt) throws Throwable {
       Reference dirItRef = new Reference(dirIt);
       CallSite[] sites = $getCallSiteArray();
       // visits the files of the directory whose names match the xsd pattern
       return sites[0].call(dirItRef.get(), sites[1].callGetProperty(FileType.class), ScriptBytecodeAdapter.bitwiseNegate(".*\\.xsd.*"), new _BuildScript_$_xsdDirs_closure47$_closure125(this, this.getThisObject(), this.xsdDirs, this.parent, dirItRef));
    }
 
-   public Object doCall(Object dirIt) {
+   public Object doCall(Object dirIt) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       try {
@@ -52,13 +52,13 @@ public final class _BuildScript_$_xsdDirs_closure47 extends Closure implements G
    }
 
    @Generated
-   public Set getXsdDirs() {
+   public Set getXsdDirs() throws Throwable {
       $getCallSiteArray();
       return (Set)ScriptBytecodeAdapter.castToType(this.xsdDirs.get(), Set.class);
    }
 
    @Generated
-   public File getParent() {
+   public File getParent() throws Throwable {
       $getCallSiteArray();
       return (File)ScriptBytecodeAdapter.castToType(this.parent.get(), File.class);
    }
