@@ -78,7 +78,7 @@ public final class BuildHost {
     // Makes the project, sets gradle.properties then the -P properties, applies wrapper, inits and runs the script.
     public static Project configure(File folder, File gradleUserHome, Map<String, String> commandLine) throws Exception {
         File dir = folder.getCanonicalFile();
-        Project project = ProjectBuilder.builder().withProjectDir(dir).withGradleUserHomeDir(gradleUserHome).build();
+        Project project = ProjectBuilder.builder().withProjectDir(dir).withName(dir.getName()).withGradleUserHomeDir(gradleUserHome).build();
         Map<String, String> properties = new TreeMap<>();
         File file = new File(dir, "gradle.properties");
         if (file.isFile()) {
