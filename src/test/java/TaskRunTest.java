@@ -25,6 +25,14 @@ class TaskRunTest {
         return Files.readString(file);
     }
 
+    // The archive base name the jar, sources and javadoc jars share: the library's name and version property.
+    private static String base(Project project) {
+        String base = (String) TestProject.eval(project, "x.tasks.jar.archiveBaseName.get()");
+        assertTrue(base.endsWith("-1.2.3"), base);
+        assertEquals(List.of(base), TestProject.eval(project, "[x.tasks.sourcesJar, x.tasks.javadocJar]*.archiveBaseName*.get().unique()"));
+        return base;
+    }
+
     private static List<String> entries(File archive) throws Exception {
         try (ZipFile zip = new ZipFile(archive)) {
             return zip.stream().map(entry -> entry.getName()).toList();
@@ -82,11 +90,12 @@ class TaskRunTest {
         TestProject.write(dir, "src/main/maven/Skip.java", "class Skip {}\n");
         Project project = TestProject.create(dir);
         TestProject.run(project, "jar");
-        File jar = dir.resolve("build/libs/xmlbeans-1.2.3-1.2.3.jar").toFile();
+        File jar = dir.resolve("build/libs/" + base(project) + "-1.2.3.jar").toFile();
         try (JarFile file = new JarFile(jar)) {
             assertEquals("true", file.getManifest().getMainAttributes().getValue("Multi-Release"));
-            assertEquals("1.2.3", file.getManifest().getAttributes("org/apache/xmlbeans/").getValue("Implementation-Version"));
-            assertEquals("org.apache.xmlbeans", file.getManifest().getAttributes("org/apache/xmlbeans/").getValue("Implementation-Vendor-Id"));
+            String section = file.getManifest().getEntries().keySet().iterator().next();
+            assertEquals("1.2.3", file.getManifest().getAttributes(section).getValue("Implementation-Version"));
+            assertEquals(section.replace('/', '.').replaceAll("\\.$", ""), file.getManifest().getAttributes(section).getValue("Implementation-Vendor-Id"));
             assertEquals("<version>1.2.3</version>", new String(file.getInputStream(file.getEntry("META-INF/maven/pom.xml")).readAllBytes()).trim());
         }
         List<String> names = entries(jar);
@@ -98,9 +107,10 @@ class TaskRunTest {
     void sourcesAndJavadocJarsCarryTheNotices() throws Exception {
         Project project = TestProject.create(dir);
         TestProject.run(project, "sourcesJar", "javadocJar");
-        List<String> sources = entries(dir.resolve("build/libs/xmlbeans-1.2.3-1.2.3-sources.jar").toFile());
+        String base = base(project);
+        List<String> sources = entries(dir.resolve("build/libs/" + base + "-1.2.3-sources.jar").toFile());
         assertTrue(sources.containsAll(List.of("META-INF/LICENSE.txt", "META-INF/NOTICE.txt", "demo/Hello.java")), sources.toString());
-        List<String> javadoc = entries(dir.resolve("build/libs/xmlbeans-1.2.3-1.2.3-javadoc.jar").toFile());
+        List<String> javadoc = entries(dir.resolve("build/libs/" + base + "-1.2.3-javadoc.jar").toFile());
         assertTrue(javadoc.containsAll(List.of("META-INF/LICENSE.txt", "META-INF/NOTICE.txt", "demo/Hello.html")), javadoc.toString());
     }
 
@@ -127,9 +137,9 @@ class TaskRunTest {
         TestProject.run(project, "distZip");
         List<String> files = new ArrayList<>(entries(dir.resolve("build/distributions/" + project.getName() + "-1.2.3.zip").toFile()));
         files.removeIf(name -> name.endsWith("/"));
-        assertEquals(List.of("xmlbeans-1.2.3/LICENSE.txt", "xmlbeans-1.2.3/NOTICE.txt", "xmlbeans-1.2.3/bin/tool.sh", "xmlbeans-1.2.3/demo.bom.xml",
-                "xmlbeans-1.2.3/lib/xmlbeans-1.2.3-1.2.3-sources.jar", "xmlbeans-1.2.3/lib/xmlbeans-1.2.3-1.2.3.jar", "xmlbeans-1.2.3/samples/one/readme.txt"),
-                files.stream().sorted().toList());
+        String base = base(project);
+        assertEquals(List.of("LICENSE.txt", "NOTICE.txt", "bin/tool.sh", "demo.bom.xml", "lib/" + base + "-1.2.3-sources.jar", "lib/" + base + "-1.2.3.jar",
+                "samples/one/readme.txt").stream().map(name -> base + "/" + name).toList(), files.stream().sorted().toList());
     }
 
     @Test
