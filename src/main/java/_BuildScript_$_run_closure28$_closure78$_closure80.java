@@ -47,7 +47,7 @@ public final class _BuildScript_$_run_closure28$_closure78$_closure80 extends Cl
       sites[3].callCurrent(this, sites[4].callGroovyObjectGetProperty(this), new _BuildScript_$_run_closure28$_closure78$_closure80$_closure81(this, this.getThisObject()));
       sites[5].callCurrent(this, sites[6].callGroovyObjectGetProperty(this), new _BuildScript_$_run_closure28$_closure78$_closure80$_closure82(this, this.getThisObject()));
       sites[7].callCurrent(this, sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)), new _BuildScript_$_run_closure28$_closure78$_closure80$_closure83(this, this.getThisObject()));
-      // the first commit names no third source for lib: the sources jar, beside the jar
+      // the third source for lib: the sources jar, beside the jar
       sites[10].callCurrent(this, sites[11].callGroovyObjectGetProperty(this), new _BuildScript_$_run_closure28$_closure78$_closure80$_closure84(this, this.getThisObject()));
       sites[12].callCurrent(this, "samples", new _BuildScript_$_run_closure28$_closure78$_closure80$_closure85(this, this.getThisObject()));
       sites[13].callCurrent(this, "bin", new _BuildScript_$_run_closure28$_closure78$_closure80$_closure86(this, this.getThisObject()));

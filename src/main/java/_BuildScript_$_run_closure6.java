@@ -40,7 +40,7 @@ public final class _BuildScript_$_run_closure6 extends Closure implements Genera
 
    public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      // the first commit names no dependency: a test library for each child, whose tree holds the modules it excludes
+      // a test library for each child, whose tree holds the modules it excludes
       sites[0].callCurrent(this, "org.xmlresolver:xmlresolver:3.0.0", new _BuildScript_$_run_closure6$_closure56(this, this.getThisObject()));
       return sites[1].callCurrent(this, "com.google.guava:guava:31.1-jre", new _BuildScript_$_run_closure6$_closure57(this, this.getThisObject()));
    }

@@ -54,7 +54,7 @@ public class _BuildScript_ extends ProjectScript {
       sites[7].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "org.nosphere.apache.rat"}));
       sites[8].callCurrent(this, new _BuildScript_$_run_closure1(this, this));
       sites[9].callCurrent(this, new _BuildScript_$_run_closure2(this, this));
-      // the first commit names no folder for the main schemas
+      // the main schemas: src/main/schema
       Object mainSchemas = sites[10].call(sites[11].callCurrent(this, sites[12].callCurrent(this, "src/main/schema")), new _BuildScript_$_run_closure3(this, this));
       Reference testSchemas = new Reference(sites[13].call(sites[14].call(sites[15].callCurrent(this, sites[16].callCurrent(this, "src/test/resources/xbean/extensions"))), new _BuildScript_$_run_closure4(this, this)));
       sites[17].callCurrent(this, new _BuildScript_$_run_closure5(this, this, testSchemas));
@@ -74,7 +74,7 @@ public class _BuildScript_ extends ProjectScript {
       sites[42].callCurrent(this, new _BuildScript_$_run_closure22(this, this));
       sites[43].call(sites[44].callGroovyObjectGetProperty(this), GenerateModuleMetadata.class, new _BuildScript_$_run_closure23(this, this));
       sites[45].call(sites[46].call(sites[47].callGroovyObjectGetProperty(this), AbstractArchiveTask.class), new _BuildScript_$_run_closure24(this, this));
-      // the first commit names neither the build-info file nor its task: both take the artifact's type
+      // the build-info file and its task are named after the artifact's type, buildinfo
       Reference buildInfoFile = new Reference(sites[48].callCurrent(this, "build/buildinfo.properties"));
       sites[49].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", WriteProperties.class}), "buildinfo", new _BuildScript_$_run_closure25(this, this, buildInfoFile));
       sites[50].call(sites[51].callGroovyObjectGetProperty(this), "archives", buildInfoFile.get(), new _BuildScript_$_run_closure26(this, this));
