@@ -22,8 +22,8 @@ public final class _BuildScript_$_run_closure13 extends Closure implements Gener
    private static SoftReference $callSiteArray;
 
    public _BuildScript_$_run_closure13(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    public Object doCall(Object it) throws Throwable {

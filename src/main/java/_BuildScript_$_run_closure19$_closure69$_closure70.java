@@ -22,8 +22,8 @@ public final class _BuildScript_$_run_closure19$_closure69$_closure70 extends Cl
    private static SoftReference $callSiteArray;
 
    public _BuildScript_$_run_closure19$_closure69$_closure70(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    public Object doCall(Object it) throws Throwable {

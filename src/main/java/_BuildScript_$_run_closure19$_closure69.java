@@ -26,9 +26,8 @@ public final class _BuildScript_$_run_closure19$_closure69 extends Closure imple
     private boolean effectivelyInstrumented;
     
     public _BuildScript_$_run_closure19$_closure69(Object _outerInstance, Object _thisObject, Reference testSchemas) {
-        getCallSiteArray();
-        
         super(_outerInstance, _thisObject);
+        getCallSiteArray();
         this.testSchemas = testSchemas;
     }
     

@@ -25,9 +25,8 @@ public final class _BuildScript_$_run_closure19 extends Closure implements Gener
     private boolean effectivelyInstrumented;
     
     public _BuildScript_$_run_closure19(Object _outerInstance, Object _thisObject, Reference testSchemas) {
-        getCallSiteArray();
-        
         super(_outerInstance, _thisObject);
+        getCallSiteArray();
         this.testSchemas = testSchemas;
     }
     

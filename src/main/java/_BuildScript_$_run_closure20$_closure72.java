@@ -22,9 +22,8 @@ public final class _BuildScript_$_run_closure20$_closure72 extends Closure imple
     private boolean effectivelyInstrumented;
     
     public _BuildScript_$_run_closure20$_closure72(Object _outerInstance, Object _thisObject) {
-        getCallSiteArray();
-        
         super(_outerInstance, _thisObject);
+        getCallSiteArray();
     }
     
     public Object doCall$original(Object it) throws Throwable {

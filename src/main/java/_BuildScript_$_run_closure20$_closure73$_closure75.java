@@ -21,9 +21,8 @@ public final class _BuildScript_$_run_closure20$_closure73$_closure75 extends Cl
     private boolean effectivelyInstrumented;
     
     public _BuildScript_$_run_closure20$_closure73$_closure75(Object _outerInstance, Object _thisObject) {
-        getCallSiteArray();
-        
         super(_outerInstance, _thisObject);
+        getCallSiteArray();
     }
     
     public Object doCall$original(Object line) throws Throwable {

@@ -21,8 +21,8 @@ public final class _BuildScript_$_run_closure26 extends Closure implements Gener
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure26(Object _outerInstance, Object _thisObject) {
-        _BuildScript_$_run_closure26.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure26.$getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {

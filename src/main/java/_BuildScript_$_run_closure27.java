@@ -22,8 +22,8 @@ public final class _BuildScript_$_run_closure27 extends Closure implements Gener
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure27(Object _outerInstance, Object _thisObject) {
-        _BuildScript_$_run_closure27.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure27.$getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -21,8 +21,8 @@ public final class _BuildScript_$_run_closure28$_closure78$_closure80$_closure82
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure28$_closure78$_closure80$_closure82(Object _outerInstance, Object _thisObject) {
-        _BuildScript_$_run_closure28$_closure78$_closure80$_closure82.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure28$_closure78$_closure80$_closure82.$getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {

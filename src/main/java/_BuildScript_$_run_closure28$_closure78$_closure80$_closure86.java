@@ -65,8 +65,8 @@ public final class _BuildScript_$_run_closure28$_closure78$_closure80$_closure86
     }
 
     public _BuildScript_$_run_closure28$_closure78$_closure80$_closure86(Object _outerInstance, Object _thisObject) {
-        _BuildScript_$_run_closure28$_closure78$_closure80$_closure86.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure28$_closure78$_closure80$_closure86.$getCallSiteArray();
     }
 
     private static void $createCallSiteArray_1(String[] stringArray) {

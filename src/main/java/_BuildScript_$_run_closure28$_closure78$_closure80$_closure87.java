@@ -69,8 +69,8 @@ public final class _BuildScript_$_run_closure28$_closure78$_closure80$_closure87
     }
 
     public _BuildScript_$_run_closure28$_closure78$_closure80$_closure87(Object _outerInstance, Object _thisObject) {
-        _BuildScript_$_run_closure28$_closure78$_closure80$_closure87.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure28$_closure78$_closure80$_closure87.$getCallSiteArray();
     }
 
     private static void $createCallSiteArray_1(String[] stringArray) {

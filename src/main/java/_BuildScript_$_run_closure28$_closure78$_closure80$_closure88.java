@@ -79,8 +79,8 @@ public final class _BuildScript_$_run_closure28$_closure78$_closure80$_closure88
     }
 
     public _BuildScript_$_run_closure28$_closure78$_closure80$_closure88(Object _outerInstance, Object _thisObject, Reference root) {
-        _BuildScript_$_run_closure28$_closure78$_closure80$_closure88.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure28$_closure78$_closure80$_closure88.$getCallSiteArray();
         this.root = root;
     }
 

@@ -23,8 +23,8 @@ public final class _BuildScript_$_run_closure28$_closure78$_closure80 extends Cl
    private static SoftReference $callSiteArray;
 
    public _BuildScript_$_run_closure28$_closure78$_closure80(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    public Object doCall(Object it) throws Throwable {

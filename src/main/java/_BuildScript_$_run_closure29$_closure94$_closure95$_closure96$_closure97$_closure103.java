@@ -18,8 +18,8 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
 public final class _BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure103 extends Closure implements GeneratedClosure, InstrumentableClosure {
     public _BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure103(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) throws Throwable {

@@ -21,8 +21,8 @@ public final class _BuildScript_$_run_closure29$_closure94$_closure95$_closure96
    private static SoftReference $callSiteArray;
 
    public _BuildScript_$_run_closure29$_closure94$_closure95$_closure96(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    public Object doCall(Object it) throws Throwable {

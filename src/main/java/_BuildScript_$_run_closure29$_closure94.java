@@ -22,8 +22,8 @@ public final class _BuildScript_$_run_closure29$_closure94 extends Closure imple
    private static SoftReference $callSiteArray;
 
    public _BuildScript_$_run_closure29$_closure94(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    public Object doCall(Object it) throws Throwable {

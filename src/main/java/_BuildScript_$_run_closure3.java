@@ -21,8 +21,8 @@ public final class _BuildScript_$_run_closure3 extends Closure implements Genera
    private static SoftReference $callSiteArray;
 
    public _BuildScript_$_run_closure3(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    public Object doCall(Object it) throws Throwable {

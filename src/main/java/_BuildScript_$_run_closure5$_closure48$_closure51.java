@@ -22,8 +22,8 @@ public final class _BuildScript_$_run_closure5$_closure48$_closure51 extends Clo
    private static SoftReference $callSiteArray;
 
    public _BuildScript_$_run_closure5$_closure48$_closure51(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    public Object doCall(Object it) throws Throwable {

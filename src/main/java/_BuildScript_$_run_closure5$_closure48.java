@@ -21,8 +21,8 @@ public final class _BuildScript_$_run_closure5$_closure48 extends Closure implem
    private static SoftReference $callSiteArray;
 
    public _BuildScript_$_run_closure5$_closure48(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    public Object doCall(Object it) throws Throwable {

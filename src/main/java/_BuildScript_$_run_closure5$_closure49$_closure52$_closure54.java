@@ -23,8 +23,8 @@ public final class _BuildScript_$_run_closure5$_closure49$_closure52$_closure54 
    private static SoftReference $callSiteArray;
 
    public _BuildScript_$_run_closure5$_closure49$_closure52$_closure54(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    public Object doCall(Object it) throws Throwable {

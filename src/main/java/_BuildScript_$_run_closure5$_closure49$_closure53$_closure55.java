@@ -23,8 +23,8 @@ public final class _BuildScript_$_run_closure5$_closure49$_closure53$_closure55 
    private static SoftReference $callSiteArray;
 
    public _BuildScript_$_run_closure5$_closure49$_closure53$_closure55(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    public Object doCall(Object it) throws Throwable {

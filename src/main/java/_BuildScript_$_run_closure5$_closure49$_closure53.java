@@ -23,8 +23,8 @@ public final class _BuildScript_$_run_closure5$_closure49$_closure53 extends Clo
    private static SoftReference $callSiteArray;
 
    public _BuildScript_$_run_closure5$_closure49$_closure53(Object _outerInstance, Object _thisObject, Reference testSchemas) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
       this.testSchemas = testSchemas;
    }
 

@@ -19,8 +19,8 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 public final class _BuildScript_$_run_closure5$_closure49 extends Closure implements GeneratedClosure, InstrumentableClosure {
 
   public _BuildScript_$_run_closure5$_closure49(Object _outerInstance, Object _thisObject, Reference testSchemas) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+    $getCallSiteArray();
     this.testSchemas = testSchemas;
 
   }

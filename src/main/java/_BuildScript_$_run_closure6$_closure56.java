@@ -18,8 +18,8 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 public final class _BuildScript_$_run_closure6$_closure56 extends Closure implements GeneratedClosure, InstrumentableClosure {
 
   public _BuildScript_$_run_closure6$_closure56(Object _outerInstance, Object _thisObject) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+    $getCallSiteArray();
   }
 
   public Object doCall$original(Object it) throws Throwable {

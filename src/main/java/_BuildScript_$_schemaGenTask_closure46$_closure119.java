@@ -22,8 +22,8 @@ public final class _BuildScript_$_schemaGenTask_closure46$_closure119 extends Cl
    private static SoftReference $callSiteArray;
 
    public _BuildScript_$_schemaGenTask_closure46$_closure119(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    public Object doCall(Object it) throws Throwable {

@@ -31,8 +31,8 @@ public final class _BuildScript_$_schemaGenTask_closure46$_closure121$_closure12
    private static SoftReference $callSiteArray;
 
    public _BuildScript_$_schemaGenTask_closure46$_closure121$_closure122(Object _outerInstance, Object _thisObject, Reference srcDir, Reference rscDir, Reference map, Reference beansPath, Reference xsdDir, Reference baseName) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
       this.srcDir = srcDir;
       this.rscDir = rscDir;
       this.map = map;

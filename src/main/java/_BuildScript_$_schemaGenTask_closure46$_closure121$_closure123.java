@@ -22,8 +22,8 @@ public final class _BuildScript_$_schemaGenTask_closure46$_closure121$_closure12
    private static SoftReference $callSiteArray;
 
    public _BuildScript_$_schemaGenTask_closure46$_closure121$_closure123(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
    public Object doCall(Object it) throws Throwable {

@@ -33,8 +33,8 @@ public final class _BuildScript_$_schemaGenTask_closure46 extends Closure implem
    private boolean $isEffectivelyInstrumented;
 
    public _BuildScript_$_schemaGenTask_closure46(Object outerInstance, Object thisObject, Reference xsdDir, Reference map, Reference srcDir, Reference rscDir, Reference beansPath, Reference baseName) {
-      $getCallSiteArray();
       super(outerInstance, thisObject);
+      $getCallSiteArray();
       this.xsdDir = xsdDir;
       this.map = map;
       this.srcDir = srcDir;

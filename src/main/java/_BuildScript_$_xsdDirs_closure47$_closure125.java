@@ -28,8 +28,8 @@ public final class _BuildScript_$_xsdDirs_closure47$_closure125 extends Closure 
    private boolean $isEffectivelyInstrumented;
 
    public _BuildScript_$_xsdDirs_closure47$_closure125(Object outerInstance, Object thisObject, Reference xsdDirs, Reference parent, Reference dirIt) {
-      $getCallSiteArray();
       super(outerInstance, thisObject);
+      $getCallSiteArray();
       this.xsdDirs = xsdDirs;
       this.parent = parent;
       this.dirIt = dirIt;

@@ -28,8 +28,8 @@ public final class _BuildScript_$_xsdDirs_closure47 extends Closure implements G
    private boolean $isEffectivelyInstrumented;
 
    public _BuildScript_$_xsdDirs_closure47(Object outerInstance, Object thisObject, Reference xsdDirs, Reference parent) {
-      $getCallSiteArray();
       super(outerInstance, thisObject);
+      $getCallSiteArray();
       this.xsdDirs = xsdDirs;
       this.parent = parent;
    }

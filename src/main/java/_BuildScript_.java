@@ -29,8 +29,8 @@ public class _BuildScript_ extends ProjectScript {
    private static SoftReference $callSiteArray;
 
    public _BuildScript_() {
-      $getCallSiteArray();
       super();
+      $getCallSiteArray();
    }
 
    public Object run() {
