@@ -28,8 +28,8 @@ public final class JacocoConfigClosure extends Closure implements GeneratedClosu
 
     // Calls jacoco { ... } with the excludes closure.
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] $getCallSiteArray = JacocoConfigClosure.$getCallSiteArray();
-        return $getCallSiteArray[0].callCurrent(this, new JacocoExcludesClosure(this, this.getThisObject()));
+        CallSite[] callSites = JacocoConfigClosure.$getCallSiteArray();
+        return callSites[0].callCurrent(this, new JacocoExcludesClosure(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -45,7 +45,7 @@ public final class JacocoConfigClosure extends Closure implements GeneratedClosu
 
     @Generated
     public Object doCall$original() throws Throwable {
-        CallSite[] $getCallSiteArray = JacocoConfigClosure.$getCallSiteArray();
+        JacocoConfigClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 

@@ -30,7 +30,7 @@ public final class JacocoExcludesClosure extends Closure implements GeneratedClo
 
     // Sets excludes = ["sun/**", "javax/**"].
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] $getCallSiteArray = JacocoExcludesClosure.$getCallSiteArray();
+        JacocoExcludesClosure.$getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"sun/**", "javax/**"});
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(list, JacocoExcludesClosure.class, this, "excludes", "JacocoExcludesClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return list;
@@ -49,7 +49,7 @@ public final class JacocoExcludesClosure extends Closure implements GeneratedClo
 
     @Generated
     public Object doCall$original() throws Throwable {
-        CallSite[] $getCallSiteArray = JacocoExcludesClosure.$getCallSiteArray();
+        JacocoExcludesClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 

@@ -28,8 +28,8 @@ public final class ReportsConfigClosure extends Closure implements GeneratedClos
 
     // Calls reports { ... } with the xml report closure.
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] $getCallSiteArray = ReportsConfigClosure.$getCallSiteArray();
-        return $getCallSiteArray[0].callCurrent(this, new XmlReportClosure(this, this.getThisObject()));
+        CallSite[] callSites = ReportsConfigClosure.$getCallSiteArray();
+        return callSites[0].callCurrent(this, new XmlReportClosure(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -45,7 +45,7 @@ public final class ReportsConfigClosure extends Closure implements GeneratedClos
 
     @Generated
     public Object doCall$original() throws Throwable {
-        CallSite[] $getCallSiteArray = ReportsConfigClosure.$getCallSiteArray();
+        ReportsConfigClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 

@@ -29,7 +29,7 @@ public final class SortPropertiesLinesClosure extends Closure implements Generat
 
         // keep the non-empty lines, sort them and write them back as the file's text
         Object sortedText = callSites[0].call(callSites[1].call(callSites[2].call(callSites[3].call(it), new KeepLineClosure(this, this.getThisObject()))), "\n");
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(sortedText, null, it, (String) "text", "_BuildScript_$_run_closure9$_closure58$_closure60", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(sortedText, null, it, "text", "SortPropertiesLinesClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 
         return sortedText;
     }

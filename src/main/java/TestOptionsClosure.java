@@ -29,7 +29,7 @@ public final class TestOptionsClosure extends Closure implements GeneratedClosur
 
     // Sets ignoreFailures = true, showStackTraces = false, showProgress = false.
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] $getCallSiteArray = TestOptionsClosure.$getCallSiteArray();
+        TestOptionsClosure.$getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(true, TestOptionsClosure.class, this, "ignoreFailures", "TestOptionsClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(false, TestOptionsClosure.class, this, "showStackTraces", "TestOptionsClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         boolean result = false;
@@ -50,7 +50,7 @@ public final class TestOptionsClosure extends Closure implements GeneratedClosur
 
     @Generated
     public Object doCall$original() throws Throwable {
-        CallSite[] $getCallSiteArray = TestOptionsClosure.$getCallSiteArray();
+        TestOptionsClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 

@@ -29,9 +29,9 @@ public final class XmlReportClosure extends Closure implements GeneratedClosure,
 
     // Sets xml.required = true.
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] $getCallSiteArray = XmlReportClosure.$getCallSiteArray();
+        CallSite[] callSites = XmlReportClosure.$getCallSiteArray();
         boolean required = true;
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(required, null, $getCallSiteArray[0].callGroovyObjectGetProperty(this), "required", "XmlReportClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(required, null, callSites[0].callGroovyObjectGetProperty(this), "required", "XmlReportClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return required;
     }
 
@@ -48,7 +48,7 @@ public final class XmlReportClosure extends Closure implements GeneratedClosure,
 
     @Generated
     public Object doCall$original() throws Throwable {
-        CallSite[] $getCallSiteArray = XmlReportClosure.$getCallSiteArray();
+        XmlReportClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 

@@ -113,9 +113,9 @@ public final class _BuildScript_$_run_closure21$_closure76 extends Closure imple
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray vanilla = $createCallSiteArray();
-        Instrumented.groovyCallSites(vanilla, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return vanilla;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
     }
 
     @Override

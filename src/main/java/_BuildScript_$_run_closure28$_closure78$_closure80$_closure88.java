@@ -28,9 +28,9 @@ public final class _BuildScript_$_run_closure28$_closure78$_closure80$_closure88
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = _BuildScript_$_run_closure28$_closure78$_closure80$_closure88.$getCallSiteArray();
         // path = root + path without its first segment
-        Object tmp = callSiteArray[0].call(this.root.get(), callSiteArray[1].call(callSiteArray[2].callGroovyObjectGetProperty(this), "^[^/]+/", ""));
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(tmp, _BuildScript_$_run_closure28$_closure78$_closure80$_closure88.class, this, "path", "_BuildScript_$_run_closure28$_closure78$_closure80$_closure88", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return tmp;
+        Object path = callSiteArray[0].call(this.root.get(), callSiteArray[1].call(callSiteArray[2].callGroovyObjectGetProperty(this), "^[^/]+/", ""));
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(path, _BuildScript_$_run_closure28$_closure78$_closure80$_closure88.class, this, "path", "_BuildScript_$_run_closure28$_closure78$_closure80$_closure88", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return path;
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -100,9 +100,9 @@ public final class _BuildScript_$_run_closure42$_closure118 extends Closure impl
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray wrapperArray = $createCallSiteArray();
-        Instrumented.groovyCallSites(wrapperArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return wrapperArray;
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
     }
 
     @Override

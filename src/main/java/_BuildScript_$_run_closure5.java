@@ -96,19 +96,19 @@ public final class _BuildScript_$_run_closure5 extends Closure implements Genera
   // Rebuilds the call sites when the soft reference has been cleared.
   private static CallSite[] $getCallSiteArray() {
     SoftReference<CallSiteArray> callSiteArrayRef = $callSiteArray;
-    CallSiteArray $csa;
-    if (callSiteArrayRef == null || ($csa = callSiteArrayRef.get()) == null) {
-      $csa = $instrumentedCallSiteArray();
-      $callSiteArray = new SoftReference<>($csa);
+    CallSiteArray array;
+    if (callSiteArrayRef == null || (array = callSiteArrayRef.get()) == null) {
+      array = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
     }
 
-    return $csa.array;
+    return array.array;
   }
 
   private static CallSiteArray $instrumentedCallSiteArray() {
-    CallSiteArray $internalCallSiteArray = $createCallSiteArray();
-    Instrumented.groovyCallSites($internalCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-    return $internalCallSiteArray;
+    CallSiteArray array = $createCallSiteArray();
+    Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    return array;
   }
 
   private static ClassInfo staticClassInfo;
