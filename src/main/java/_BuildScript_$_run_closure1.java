@@ -48,7 +48,7 @@ public final class _BuildScript_$_run_closure1 extends Closure<Object> implement
     @Generated
     public Object doCall$original() throws Throwable {
         getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {

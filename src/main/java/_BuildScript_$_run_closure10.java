@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -34,9 +33,9 @@ public final class _BuildScript_$_run_closure10 extends Closure<Object> implemen
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, "bootstrap_SchemaGen");
-        sites[1].callCurrent((GroovyObject) this, (Object) sites[2].callCurrent(this, "build/generated/sources/bootstrap/main/java", "src/main/java"));
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[3].call(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), "generated/classes/bootstrap/main"), (java.lang.Class<?>) _BuildScript_$_run_closure10.class, this, (String) "destinationDirectory", (String) "_BuildScript_$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this)), (java.lang.Class<?>) _BuildScript_$_run_closure10.class, this, (String) "classpath", (String) "_BuildScript_$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        sites[1].callCurrent(this, sites[2].callCurrent(this, "build/generated/sources/bootstrap/main/java", "src/main/java"));
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[3].call(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), "generated/classes/bootstrap/main"), _BuildScript_$_run_closure10.class, this, "destinationDirectory", "_BuildScript_$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this)), _BuildScript_$_run_closure10.class, this, "classpath", "_BuildScript_$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return sites[8].call(sites[9].callGroovyObjectGetProperty(this), new _BuildScript_$_run_closure10$_closure62(this, this.getThisObject()));
     }
 
@@ -55,7 +54,7 @@ public final class _BuildScript_$_run_closure10 extends Closure<Object> implemen
     @Generated
     public Object doCall$original() throws Throwable {
         getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {

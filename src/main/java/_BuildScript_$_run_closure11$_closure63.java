@@ -32,7 +32,7 @@ public final class _BuildScript_$_run_closure11$_closure63 extends Closure<Objec
 
     public Object doCall$original(Object it) throws Throwable {
         Object name = getCallSiteArray()[0].callGroovyObjectGetProperty(this);
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(name, (java.lang.Class<?>) _BuildScript_$_run_closure11$_closure63.class, this, (String) "path", (String) "_BuildScript_$_run_closure11$_closure63", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(name, _BuildScript_$_run_closure11$_closure63.class, this, "path", "_BuildScript_$_run_closure11$_closure63", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return name;
     }
 
@@ -51,7 +51,7 @@ public final class _BuildScript_$_run_closure11$_closure63 extends Closure<Objec
     @Generated
     public Object doCall$original() throws Throwable {
         getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {

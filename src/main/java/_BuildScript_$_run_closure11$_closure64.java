@@ -49,7 +49,7 @@ public final class _BuildScript_$_run_closure11$_closure64 extends Closure<Objec
     @Generated
     public Object doCall$original() throws Throwable {
         getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {

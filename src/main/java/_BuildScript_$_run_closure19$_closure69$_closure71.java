@@ -48,7 +48,7 @@ public final class _BuildScript_$_run_closure19$_closure69$_closure71 extends Cl
    @Generated
    public Object doCall$original() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() throws Throwable {
@@ -90,13 +90,13 @@ public final class _BuildScript_$_run_closure19$_closure69$_closure71 extends Cl
 
    private static CallSite[] $getCallSiteArray() {
       SoftReference ref = $callSiteArray;
-      Object array = null;
+      CallSiteArray array = null;
       if (ref == null || (array = (CallSiteArray)ref.get()) == null) {
          array = $instrumentedCallSiteArray();
-         $callSiteArray = new SoftReference((CallSiteArray)array);
+         $callSiteArray = new SoftReference(array);
       }
 
-      return ((CallSiteArray)array).array;
+      return array.array;
    }
 
    private static CallSiteArray $instrumentedCallSiteArray() {

@@ -46,14 +46,14 @@ public final class _BuildScript_$_run_closure19$_closure69 extends Closure imple
     public Object doCall$original() throws Throwable {
         getCallSiteArray();
         
-        return (Object)doCall(null);
+        return doCall(null);
     }
     
     @Generated
     public Object getTestSchemas() {
         getCallSiteArray();
         
-        return (Object)this.testSchemas.get();
+        return this.testSchemas.get();
     }
     
     public Object doCall(Object it) throws Throwable {

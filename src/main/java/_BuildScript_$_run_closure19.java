@@ -31,14 +31,14 @@ public final class _BuildScript_$_run_closure19 extends Closure implements Gener
     }
     
     public Object doCall$original(Object it) throws Throwable {
-        return (Object)getCallSiteArray()[0].callCurrent(this, (Object) new _BuildScript_$_run_closure19$_closure69(this, this.getThisObject(), testSchemas));
+        return getCallSiteArray()[0].callCurrent(this, new _BuildScript_$_run_closure19$_closure69(this, this.getThisObject(), testSchemas));
     }
     
     @Generated
     public Object getTestSchemas() {
         getCallSiteArray();
         
-        return (Object)this.testSchemas.get();
+        return this.testSchemas.get();
     }
     
     public Object doCall(Object it) throws Throwable {
@@ -54,7 +54,7 @@ public final class _BuildScript_$_run_closure19 extends Closure implements Gener
     public Object doCall$original() throws Throwable {
         getCallSiteArray();
         
-        return (Object)doCall(null);
+        return doCall(null);
     }
     
     public Object doCall() throws Throwable {

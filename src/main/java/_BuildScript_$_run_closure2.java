@@ -30,14 +30,14 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
         CallSite[] arr = getCallSiteArray();
         arr[0].callGroovyObjectGetProperty(this);
         arr[1].callGroovyObjectGetProperty(this);
-        return (Object)arr[2].callGroovyObjectGetProperty(this);
+        return arr[2].callGroovyObjectGetProperty(this);
     }
     
     @Generated
     public Object doCall$original() throws Throwable {
         getCallSiteArray();
         
-        return (Object)doCall(null);
+        return doCall(null);
     }
     
     public Object doCall(Object it) throws Throwable {

@@ -30,14 +30,14 @@ public final class _BuildScript_$_run_closure20$_closure72 extends Closure imple
         CallSite[] arr = getCallSiteArray();
         arr[0].callCurrent(this, "NOTICE.txt");
         arr[1].callCurrent(this, "LICENSE.txt");
-        return (Object)arr[2].callCurrent(this, "META-INF");
+        return arr[2].callCurrent(this, "META-INF");
     }
     
     @Generated
     public Object doCall$original() throws Throwable {
         getCallSiteArray();
         
-        return (Object)doCall(null);
+        return doCall(null);
     }
     
     public Object doCall(Object it) throws Throwable {

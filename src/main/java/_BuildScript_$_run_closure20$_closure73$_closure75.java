@@ -30,7 +30,7 @@ public final class _BuildScript_$_run_closure20$_closure73$_closure75 extends Cl
         // Swaps every "@VERSION@" in the line for the XMLBeansVersion property, looked up through
         // this closure. The pattern has no regex metacharacters, so it matches literally, but '$'
         // or '\' in the version would be read specially as a replacement string.
-        return (Object)arr[0].call(line, "@VERSION@", arr[1].callGroovyObjectGetProperty(this));
+        return arr[0].call(line, "@VERSION@", arr[1].callGroovyObjectGetProperty(this));
     }
     
     public Object doCall(Object it) throws Throwable {

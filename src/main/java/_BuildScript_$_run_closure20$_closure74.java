@@ -71,7 +71,7 @@ public final class _BuildScript_$_run_closure20$_closure74 extends Closure imple
     @Generated
     public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure20$_closure74.$getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -31,7 +30,7 @@ public final class _BuildScript_$_run_closure20 extends Closure implements Gener
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure20.$getCallSiteArray();
-        sites[0].callCurrent((GroovyObject)this, (Object)sites[1].callGroovyObjectGetProperty(this));
+        sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(new GStringImpl(new Object[]{sites[2].callGroovyObjectGetProperty(this)}, new String[]{"xmlbeans-", ""}), _BuildScript_$_run_closure20.class, this, "archiveBaseName", "_BuildScript_$_run_closure20", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         sites[3].callCurrent(this, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), new _BuildScript_$_run_closure20$_closure72(this, this.getThisObject()));
         sites[6].callCurrent(this, "build/classes/java9/main");
@@ -56,7 +55,7 @@ public final class _BuildScript_$_run_closure20 extends Closure implements Gener
     @Generated
     public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure20.$getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -58,7 +58,7 @@ public final class _BuildScript_$_run_closure21$_closure76 extends Closure imple
     @Generated
     public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure21$_closure76.$getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

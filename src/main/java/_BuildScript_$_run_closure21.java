@@ -49,7 +49,7 @@ public final class _BuildScript_$_run_closure21 extends Closure implements Gener
     @Generated
     public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure21.$getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -49,7 +49,7 @@ public final class _BuildScript_$_run_closure22$_closure77 extends Closure imple
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
 
-        Object result = this.doCall((Object)null);
+        Object result = this.doCall(null);
         return result;
     }
 

@@ -44,7 +44,7 @@ public final class _BuildScript_$_run_closure24 extends Closure implements Gener
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        Object result = this.doCall((Object)null);
+        Object result = this.doCall(null);
         return result;
     }
 

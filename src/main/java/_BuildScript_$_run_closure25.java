@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 import groovy.transform.Generated;
@@ -31,12 +30,12 @@ public final class _BuildScript_$_run_closure25 extends Closure implements Gener
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent((GroovyObject)this, buildInfoFile.get());
-        sites[1].callCurrent(this, "Built-By", (Object)sites[2].call(sites[3].callGetProperty(System.class), "user.name"));
-        sites[4].callCurrent(this, "Build-Timestamp", (Object)sites[5].call(sites[6].callConstructor(SimpleDateFormat.class, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"), sites[7].callConstructor(Date.class)));
-        sites[8].callCurrent(this, "Created-By", (Object)new GStringImpl(new Object[]{sites[9].callGetProperty(sites[10].callGroovyObjectGetProperty(this))}, new String[]{"Gradle ", ""}));
-        sites[11].callCurrent(this, "Build-Jdk", (Object)new GStringImpl(new Object[]{sites[12].call(sites[13].callGetProperty(System.class), "java.version"), sites[14].call(sites[15].callGetProperty(System.class), "java.vendor"), sites[16].call(sites[17].callGetProperty(System.class), "java.vm.version")}, new String[]{"", ", (", " ", ")"}));
-        return sites[18].callCurrent(this, "Build-OS", (Object)new GStringImpl(new Object[]{sites[19].call(sites[20].callGetProperty(System.class), "os.name"), sites[21].call(sites[22].callGetProperty(System.class), "os.arch"), sites[23].call(sites[24].callGetProperty(System.class), "os.version")}, new String[]{"", " ", " ", ""}));
+        sites[0].callCurrent(this, buildInfoFile.get());
+        sites[1].callCurrent(this, "Built-By", sites[2].call(sites[3].callGetProperty(System.class), "user.name"));
+        sites[4].callCurrent(this, "Build-Timestamp", sites[5].call(sites[6].callConstructor(SimpleDateFormat.class, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"), sites[7].callConstructor(Date.class)));
+        sites[8].callCurrent(this, "Created-By", new GStringImpl(new Object[]{sites[9].callGetProperty(sites[10].callGroovyObjectGetProperty(this))}, new String[]{"Gradle ", ""}));
+        sites[11].callCurrent(this, "Build-Jdk", new GStringImpl(new Object[]{sites[12].call(sites[13].callGetProperty(System.class), "java.version"), sites[14].call(sites[15].callGetProperty(System.class), "java.vendor"), sites[16].call(sites[17].callGetProperty(System.class), "java.vm.version")}, new String[]{"", ", (", " ", ")"}));
+        return sites[18].callCurrent(this, "Build-OS", new GStringImpl(new Object[]{sites[19].call(sites[20].callGetProperty(System.class), "os.name"), sites[21].call(sites[22].callGetProperty(System.class), "os.arch"), sites[23].call(sites[24].callGetProperty(System.class), "os.version")}, new String[]{"", " ", " ", ""}));
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -58,7 +57,7 @@ public final class _BuildScript_$_run_closure25 extends Closure implements Gener
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        Object result = this.doCall((Object)null);
+        Object result = this.doCall(null);
         return result;
     }
 

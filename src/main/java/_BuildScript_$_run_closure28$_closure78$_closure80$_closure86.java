@@ -57,11 +57,11 @@ public final class _BuildScript_$_run_closure28$_closure78$_closure80$_closure86
         if (this.getClass() == _BuildScript_$_run_closure28$_closure78$_closure80$_closure86.class) {
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
             }
             return classInfo.getMetaClass();
         }
-        return ScriptBytecodeAdapter.initMetaClass((Object)this);
+        return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
     public _BuildScript_$_run_closure28$_closure78$_closure80$_closure86(Object _outerInstance, Object _thisObject) {

@@ -24,11 +24,11 @@ public final class _BuildScript_$_run_closure29$_closure94$_closure95$_closure96
 
     public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("POI Users List", _BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure103.class, this, (String)"name", "_BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure103", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("user-subscribe@lists.example", _BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure103.class, this, (String)"subscribe", "_BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure103", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("user-unsubscribe@lists.example", _BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure103.class, this, (String)"unsubscribe", "_BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure103", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("POI Users List", _BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure103.class, this, "name", "_BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure103", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("user-subscribe@lists.example", _BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure103.class, this, "subscribe", "_BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure103", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("user-unsubscribe@lists.example", _BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure103.class, this, "unsubscribe", "_BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure103", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         String archive = "https://archive.example/list.html?user@lists.example";
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(archive, _BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure103.class, this, (String)"archive", "_BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure103", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(archive, _BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure103.class, this, "archive", "_BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure103", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return archive;
     }
 

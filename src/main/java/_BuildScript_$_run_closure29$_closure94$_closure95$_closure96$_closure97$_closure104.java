@@ -24,11 +24,11 @@ public final class _BuildScript_$_run_closure29$_closure94$_closure95$_closure96
 
     public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("POI Developer List", _BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure104.class, this, (String)"name", "_BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure104", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("dev-subscribe@lists.example", _BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure104.class, this, (String)"subscribe", "_BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure104", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("dev-unsubscribe@lists.example", _BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure104.class, this, (String)"unsubscribe", "_BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure104", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("POI Developer List", _BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure104.class, this, "name", "_BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure104", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("dev-subscribe@lists.example", _BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure104.class, this, "subscribe", "_BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure104", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("dev-unsubscribe@lists.example", _BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure104.class, this, "unsubscribe", "_BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure104", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         String archive = "https://archive.example/list.html?dev@lists.example";
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(archive, _BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure104.class, this, (String)"archive", "_BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure104", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(archive, _BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure104.class, this, "archive", "_BuildScript_$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure104", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return archive;
     }
 

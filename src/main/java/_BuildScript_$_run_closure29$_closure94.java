@@ -47,7 +47,7 @@ public final class _BuildScript_$_run_closure29$_closure94 extends Closure imple
    @Generated
    public Object doCall$original() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() throws Throwable {
@@ -89,13 +89,13 @@ public final class _BuildScript_$_run_closure29$_closure94 extends Closure imple
 
    private static CallSite[] $getCallSiteArray() {
       SoftReference ref = $callSiteArray;
-      Object array = null;
+      CallSiteArray array = null;
       if (ref == null || (array = (CallSiteArray)ref.get()) == null) {
          array = $instrumentedCallSiteArray();
-         $callSiteArray = new SoftReference((CallSiteArray)array);
+         $callSiteArray = new SoftReference(array);
       }
 
-      return ((CallSiteArray)array).array;
+      return array.array;
    }
 
    private static CallSiteArray $instrumentedCallSiteArray() {

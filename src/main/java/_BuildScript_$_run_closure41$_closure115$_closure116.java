@@ -43,7 +43,7 @@ public final class _BuildScript_$_run_closure41$_closure115$_closure116 extends 
     @Generated
     public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure41$_closure115$_closure116.$getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

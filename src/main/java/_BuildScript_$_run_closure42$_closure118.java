@@ -43,7 +43,7 @@ public final class _BuildScript_$_run_closure42$_closure118 extends Closure impl
     @Generated
     public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure42$_closure118.$getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

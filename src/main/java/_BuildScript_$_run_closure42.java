@@ -46,7 +46,7 @@ public final class _BuildScript_$_run_closure42 extends Closure implements Gener
    @Generated
    public Object doCall$original() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() throws Throwable {
@@ -88,13 +88,13 @@ public final class _BuildScript_$_run_closure42 extends Closure implements Gener
 
    private static CallSite[] $getCallSiteArray() {
       SoftReference ref = $callSiteArray;
-      Object array = null;
+      CallSiteArray array = null;
       if (ref == null || (array = (CallSiteArray)ref.get()) == null) {
          array = $instrumentedCallSiteArray();
-         $callSiteArray = new SoftReference((CallSiteArray)array);
+         $callSiteArray = new SoftReference(array);
       }
 
-      return ((CallSiteArray)array).array;
+      return array.array;
    }
 
    private static CallSiteArray $instrumentedCallSiteArray() {

@@ -1,6 +1,5 @@
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
-import groovy.lang.GroovyObject;
 import groovy.transform.Generated;
 
 import java.lang.ref.SoftReference;
@@ -42,13 +41,13 @@ public final class _BuildScript_$_run_closure5$_closure48$_closure51 extends Clo
    // Adds the main schemas' generated resources, built by the "base_SchemaGen" task.
    public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      return sites[0].callCurrent((GroovyObject)this, (Object)sites[1].call(sites[2].callCurrent(this, "build/generated/sources/base/main/resources"), "base_SchemaGen"));
+      return sites[0].callCurrent(this, sites[1].call(sites[2].callCurrent(this, "build/generated/sources/base/main/resources"), "base_SchemaGen"));
    }
 
    @Generated
    public Object doCall$original() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() throws Throwable {
@@ -92,13 +91,13 @@ public final class _BuildScript_$_run_closure5$_closure48$_closure51 extends Clo
 
    private static CallSite[] $getCallSiteArray() {
       SoftReference ref = $callSiteArray;
-      Object array = null;
+      CallSiteArray array = null;
       if (ref == null || (array = (CallSiteArray)ref.get()) == null) {
          array = $instrumentedCallSiteArray();
-         $callSiteArray = new SoftReference((CallSiteArray)array);
+         $callSiteArray = new SoftReference(array);
       }
 
-      return ((CallSiteArray)array).array;
+      return array.array;
    }
 
    private static CallSiteArray $instrumentedCallSiteArray() {

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -43,13 +42,13 @@ public final class _BuildScript_$_run_closure5$_closure49$_closure52$_closure54 
    // Adds the schema's generated test java sources, built by its "<name>_SchemaGen" task.
    public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      return sites[0].callCurrent((GroovyObject)this, (Object)sites[1].call(sites[2].callCurrent(this, new GStringImpl(new Object[]{sites[3].callGetProperty(it)}, new String[]{"build/generated/sources/", "/test/java"})), new GStringImpl(new Object[]{sites[4].callGetProperty(it)}, new String[]{"", "_SchemaGen"})));
+      return sites[0].callCurrent(this, sites[1].call(sites[2].callCurrent(this, new GStringImpl(new Object[]{sites[3].callGetProperty(it)}, new String[]{"build/generated/sources/", "/test/java"})), new GStringImpl(new Object[]{sites[4].callGetProperty(it)}, new String[]{"", "_SchemaGen"})));
    }
 
    @Generated
    public Object doCall$original() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() throws Throwable {
@@ -95,13 +94,13 @@ public final class _BuildScript_$_run_closure5$_closure49$_closure52$_closure54 
 
    private static CallSite[] $getCallSiteArray() {
       SoftReference ref = $callSiteArray;
-      Object array = null;
+      CallSiteArray array = null;
       if (ref == null || (array = (CallSiteArray)ref.get()) == null) {
          array = $instrumentedCallSiteArray();
-         $callSiteArray = new SoftReference((CallSiteArray)array);
+         $callSiteArray = new SoftReference(array);
       }
 
-      return ((CallSiteArray)array).array;
+      return array.array;
    }
 
    private static CallSiteArray $instrumentedCallSiteArray() {

@@ -63,13 +63,13 @@ public final class _BuildScript_$_schemaGenTask_closure46$_closure121 extends Cl
    @Generated
    public String getSrcDir() throws Throwable {
       $getCallSiteArray();
-      return (String)ShortTypeHandling.castToString(this.srcDir.get());
+      return ShortTypeHandling.castToString(this.srcDir.get());
    }
 
    @Generated
    public String getRscDir() throws Throwable {
       $getCallSiteArray();
-      return (String)ShortTypeHandling.castToString(this.rscDir.get());
+      return ShortTypeHandling.castToString(this.rscDir.get());
    }
 
    @Generated
@@ -87,19 +87,19 @@ public final class _BuildScript_$_schemaGenTask_closure46$_closure121 extends Cl
    @Generated
    public String getXsdDir() throws Throwable {
       $getCallSiteArray();
-      return (String)ShortTypeHandling.castToString(this.xsdDir.get());
+      return ShortTypeHandling.castToString(this.xsdDir.get());
    }
 
    @Generated
    public String getBaseName() throws Throwable {
       $getCallSiteArray();
-      return (String)ShortTypeHandling.castToString(this.baseName.get());
+      return ShortTypeHandling.castToString(this.baseName.get());
    }
 
    @Generated
    public Object doCall$original() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() throws Throwable {
@@ -141,13 +141,13 @@ public final class _BuildScript_$_schemaGenTask_closure46$_closure121 extends Cl
 
    private static CallSite[] $getCallSiteArray() {
       SoftReference ref = $callSiteArray;
-      Object array = null;
+      CallSiteArray array = null;
       if (ref == null || (array = (CallSiteArray)ref.get()) == null) {
          array = $instrumentedCallSiteArray();
-         $callSiteArray = new SoftReference((CallSiteArray)array);
+         $callSiteArray = new SoftReference(array);
       }
 
-      return ((CallSiteArray)array).array;
+      return array.array;
    }
 
    private static CallSiteArray $instrumentedCallSiteArray() {

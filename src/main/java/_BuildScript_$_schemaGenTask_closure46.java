@@ -66,7 +66,7 @@ public final class _BuildScript_$_schemaGenTask_closure46 extends Closure implem
    @Generated
    public String getXsdDir() {
       $getCallSiteArray();
-      return (String)ShortTypeHandling.castToString(this.xsdDir.get());
+      return ShortTypeHandling.castToString(this.xsdDir.get());
    }
 
    @Generated
@@ -78,13 +78,13 @@ public final class _BuildScript_$_schemaGenTask_closure46 extends Closure implem
    @Generated
    public String getSrcDir() {
       $getCallSiteArray();
-      return (String)ShortTypeHandling.castToString(this.srcDir.get());
+      return ShortTypeHandling.castToString(this.srcDir.get());
    }
 
    @Generated
    public String getRscDir() {
       $getCallSiteArray();
-      return (String)ShortTypeHandling.castToString(this.rscDir.get());
+      return ShortTypeHandling.castToString(this.rscDir.get());
    }
 
    @Generated
@@ -96,13 +96,13 @@ public final class _BuildScript_$_schemaGenTask_closure46 extends Closure implem
    @Generated
    public String getBaseName() {
       $getCallSiteArray();
-      return (String)ShortTypeHandling.castToString(this.baseName.get());
+      return ShortTypeHandling.castToString(this.baseName.get());
    }
 
    @Generated
    public Object doCall$original() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() throws Throwable {
@@ -153,7 +153,7 @@ public final class _BuildScript_$_schemaGenTask_closure46 extends Closure implem
 
    private static CallSite[] $getCallSiteArray() {
       CallSiteArray array;
-      if ($callSiteArray == null || (array = (CallSiteArray)((SoftReference)$callSiteArray).get()) == null) {
+      if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
          array = $instrumentedCallSiteArray();
          $callSiteArray = new SoftReference<>(array);
       }

@@ -72,7 +72,7 @@ public final class _BuildScript_$_xsdDirs_closure47$_closure125 extends Closure 
    @Generated
    public Object doCall$original() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    public Object doCall() throws Throwable {
@@ -115,7 +115,7 @@ public final class _BuildScript_$_xsdDirs_closure47$_closure125 extends Closure 
 
    private static CallSite[] $getCallSiteArray() {
       CallSiteArray array;
-      if ($callSiteArray == null || (array = (CallSiteArray)((SoftReference)$callSiteArray).get()) == null) {
+      if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
          array = $instrumentedCallSiteArray();
          $callSiteArray = new SoftReference<>(array);
       }
