@@ -77,8 +77,7 @@ public final class _BuildScript_$_run_closure20$_closure73 extends Closure imple
                 staticClassInfo = info;
             }
 
-            MetaClass metaClass = info.getMetaClass();
-            return metaClass;
+            return info.getMetaClass();
         }
     }
 

@@ -97,8 +97,7 @@ public final class _BuildScript_$_run_closure20$_closure74 extends Closure imple
                 staticClassInfo = info;
             }
 
-            MetaClass metaClass = info.getMetaClass();
-            return metaClass;
+            return info.getMetaClass();
         }
     }
 

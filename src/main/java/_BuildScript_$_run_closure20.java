@@ -81,8 +81,7 @@ public final class _BuildScript_$_run_closure20 extends Closure implements Gener
                 staticClassInfo = info;
             }
 
-            MetaClass metaClass = info.getMetaClass();
-            return metaClass;
+            return info.getMetaClass();
         }
     }
 

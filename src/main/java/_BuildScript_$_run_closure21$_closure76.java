@@ -84,8 +84,7 @@ public final class _BuildScript_$_run_closure21$_closure76 extends Closure imple
                 staticClassInfo = info;
             }
 
-            MetaClass metaClass = info.getMetaClass();
-            return metaClass;
+            return info.getMetaClass();
         }
     }
 

@@ -75,8 +75,7 @@ public final class _BuildScript_$_run_closure21 extends Closure implements Gener
                 staticClassInfo = info;
             }
 
-            MetaClass metaClass = info.getMetaClass();
-            return metaClass;
+            return info.getMetaClass();
         }
     }
 
