@@ -11,7 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-// The jobs whose whole work is configuring: read back what the script set on one project.
+// What the script only configures: read back what it set on one project.
 class ConfigurationTest {
     @TempDir
     static Path dir;

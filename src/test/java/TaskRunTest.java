@@ -16,7 +16,7 @@ import org.gradle.api.Project;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-// The jobs that run tasks: each runs them as the host stand-in does, on inputs it writes, and reads back what they made.
+// The tasks the script sets up: each test runs them as the host stand-in does, on inputs it writes, and reads back what they made.
 class TaskRunTest {
     @TempDir
     Path dir;

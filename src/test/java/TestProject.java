@@ -23,7 +23,7 @@ final class TestProject {
         return Files.writeString(file, text);
     }
 
-    // The files the jobs read; the schema compiler stand-in is put where each beansPath looks, as compiled classes.
+    // The files the script reads; the schema compiler stand-in is put where each beansPath looks, as compiled classes.
     static Project create(Path dir) throws Exception {
         write(dir, "gradle.properties", "XMLBeansVersion=1.2.3\nversion=1.2.3\n");
         write(dir, "LICENSE.txt", "license\n");
